@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.item;
+public class ItemSpade extends ItemTool {
+	public ItemSpade(ToolMaterial material) { super(-3.0F); }
+}

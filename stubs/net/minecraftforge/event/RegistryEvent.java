@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraftforge.event;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+public class RegistryEvent {
+	public static class Register<T extends IForgeRegistryEntry.Impl<T>> extends java.util.LinkedHashMap<String, T> {
+		public final Class<T> type;
+		public Register(Class<T> type) { this.type = type; }
+		public Register<T> getRegistry() { return this; }
+		public void registerAll(T... values) {
+			for (T value : values)
+				put(value.getRegistryName().toString(), value);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.fml.common.event;
+public class FMLPreInitializationEvent {
+	public net.minecraftforge.fml.common.discovery.ASMDataTable getAsmData() { return host.Host.table; }
+}
