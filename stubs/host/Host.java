@@ -1,4 +1,4 @@
-// Host example: loads the mod as Forge does (host-api.md) and prints what it registered.
+// Host example: loads the mod as Forge does and prints what it registered.
 package host;
 
 import java.lang.annotation.Annotation;
@@ -11,7 +11,6 @@ import net.minecraftforge.event.RegistryEvent.Register;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.*;
-import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry.ObjectHolder;
 import sun.misc.Unsafe;
 
@@ -28,7 +27,7 @@ public class Host {
 
 	public static void load() throws Exception {
 		List<Field> holders = new ArrayList<>();
-		Path root = Paths.get("target", "classes");
+		Path root = Paths.get("target/classes");
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
 			String name = root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.');
 			Class<?> c = Class.forName(name);
@@ -55,7 +54,7 @@ public class Host {
 
 	static void post(Object event) throws Exception {
 		for (Object listener : net.minecraftforge.common.MinecraftForge.EVENT_BUS)
-			call(listener, SubscribeEvent.class, event);
+			call(listener, net.minecraftforge.fml.common.eventhandler.SubscribeEvent.class, event);
 	}
 
 	static void call(Object target, Class<? extends Annotation> annotation, Object event) throws Exception {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in
 package net.minecraft.block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;

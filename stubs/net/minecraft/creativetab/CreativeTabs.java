@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in
 package net.minecraft.creativetab;
 import net.minecraft.item.ItemStack;
 public abstract class CreativeTabs {

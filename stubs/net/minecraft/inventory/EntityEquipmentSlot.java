@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in
 package net.minecraft.inventory;
 public enum EntityEquipmentSlot {
 	FEET, LEGS, CHEST, HEAD

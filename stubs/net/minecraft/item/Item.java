@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in
 package net.minecraft.item;
 import java.util.*;
 import net.minecraft.block.Block;
@@ -16,9 +16,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77656_e(int maxDamage) { return this; }
 	public Item func_77655_b(String name) { return this; }
 	public Item func_77637_a(CreativeTabs tab) { field_77701_a = tab; return this; }
-	public EnumActionResult func_180614_a(EntityPlayer p, World w, BlockPos pos, EnumHand hand, EnumFacing f, float x, float y, float z) {
-		return EnumActionResult.PASS;
-	}
+	public EnumActionResult func_180614_a(EntityPlayer p, World w, BlockPos pos, EnumHand hand, EnumFacing f, float x, float y, float z) { return EnumActionResult.PASS; }
 	public static Item func_150898_a(Block block) { return field_179220_a.get(block); }
 	public Set<String> getToolClasses(ItemStack stack) { return Collections.emptySet(); }
 }

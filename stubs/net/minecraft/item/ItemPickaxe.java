@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in
 package net.minecraft.item;
 public class ItemPickaxe extends ItemTool {
 	public ItemPickaxe(ToolMaterial material) { super(-2.8F); }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in
 package net.minecraft.item;
 public class ItemSpade extends ItemTool {
 	public ItemSpade(ToolMaterial material) { super(-3.0F); }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in
 package net.minecraft.item;
 public class ItemStack {
 	private final Item item;

@@ -1,6 +1,8 @@
-// Stand-in.
+// Minecraft stand-in
 package net.minecraft.util;
-import net.minecraft.util.registry.RegistryNamespaced;
 public class SoundEvent {
-	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+	public static final Registry field_187505_a = new Registry();
+	public static class Registry extends java.util.HashMap<String, SoundEvent> {
+		public SoundEvent func_82594_a(ResourceLocation name) { return get(name.toString()); }
+	}
 }

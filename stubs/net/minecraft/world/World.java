@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in
 package net.minecraft.world;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Forge stand-in
 package net.minecraftforge.event;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 public class RegistryEvent {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Forge stand-in
 package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 public interface IForgeRegistryEntry<V> {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in
 package net.minecraft.block.state;
 import net.minecraft.block.Block;
 public interface IBlockState {

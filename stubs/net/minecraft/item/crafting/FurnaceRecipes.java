@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in
 package net.minecraft.item.crafting;
 import java.util.*;
 import net.minecraft.item.*;

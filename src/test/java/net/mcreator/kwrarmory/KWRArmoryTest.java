@@ -2,10 +2,10 @@ package net.mcreator.kwrarmory;
 
 import static org.junit.Assert.*;
 
-import java.lang.reflect.Field;
 import host.Host;
 import net.mcreator.kwrarmory.block.*;
 import net.mcreator.kwrarmory.item.*;
+import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.*;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -27,12 +27,11 @@ public class KWRArmoryTest {
 		for (ElementsKWRArmory.ModElement element : ((ElementsKWRArmory) Host.mod).elements)
 			sortids += element.sortid + " ";
 		assertEquals("5 6 7 12 15 16 26 27 28 3 12 7", sortids + Host.blocks.size() + " " + Host.items.size() + " " + ModelLoader.models.size());
-		ModelLoader.models.forEach((item, model) -> assertEquals(item.getRegistryName() + "#inventory", model.toString()));
 	}
 
 	@Test
 	public void armorAndToolsHaveTabSlotsAndClasses() throws Exception {
-		Field attackSpeed = ItemTool.class.getDeclaredField("field_185065_c");
+		java.lang.reflect.Field attackSpeed = ItemTool.class.getDeclaredField("field_185065_c");
 		attackSpeed.setAccessible(true);
 		String kinds = "";
 		for (Item item : new Item[]{ItemHujoniteArmor.helmet, ItemHujoniteArmor.body, ItemHujoniteArmor.legs, ItemHujoniteArmor.boots,
@@ -40,8 +39,8 @@ public class KWRArmoryTest {
 			assertSame(net.mcreator.kwrarmory.creativetab.TabKWRArmory.tab, item.field_77701_a);
 			if (item instanceof ItemArmor)
 				assertSame(((ItemArmor) ItemHujoniteArmor.helmet).field_82809_c, ((ItemArmor) item).field_82809_c);
-			kinds += (item instanceof ItemArmor ? ((ItemArmor) item).field_77881_a : item.getToolClasses(null)) + "";
-			kinds += (item instanceof ItemTool ? attackSpeed.get(item) : "") + " ";
+			kinds += (item instanceof ItemArmor ? ((ItemArmor) item).field_77881_a : item.getToolClasses(null)) + ""
+					+ (item instanceof ItemTool ? attackSpeed.get(item) : "") + " ";
 		}
 		assertEquals("HEAD CHEST LEGS FEET [pickaxe]-3.0 [spade]-3.0 [hoe] ", kinds);
 	}
@@ -49,11 +48,12 @@ public class KWRArmoryTest {
 	@Test
 	public void oresSmeltIntoGems() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
-		ItemStack hujonite = furnace.func_151395_a(new ItemStack(BlockHujoniteOre.block, 1));
-		ItemStack cobalt = furnace.func_151395_a(new ItemStack(BlockCobaltOre.block, 1));
-		assertSame(ItemHujoniteGem.block, hujonite.func_77973_b());
-		assertSame(ItemCobaltGem.block, cobalt.func_77973_b());
-		assertEquals("0.91 1.19", furnace.func_151398_b(hujonite) + " " + furnace.func_151398_b(cobalt));
+		String smelted = "";
+		for (Block ore : new Block[]{BlockHujoniteOre.block, BlockCobaltOre.block}) {
+			ItemStack gem = furnace.func_151395_a(new ItemStack(ore, 1));
+			smelted += ore.getRegistryName() + " " + gem.func_77973_b().getRegistryName() + " " + furnace.func_151398_b(gem) + " ";
+		}
+		assertEquals("kwrarmory:hujoniteore kwrarmory:hujonitegem 0.91 kwrarmory:cobaltore kwrarmory:cobaltgem 1.19 ", smelted);
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in.
+// Forge stand-in
 package net.minecraftforge.fml.common.discovery;
 import java.util.*;
 public class ASMDataTable extends HashMap<String, Set<ASMDataTable.ASMData>> {

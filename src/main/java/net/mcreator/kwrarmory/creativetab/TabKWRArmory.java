@@ -6,7 +6,6 @@ import net.minecraft.item.ItemStack;
 
 public class TabKWRArmory {
 	public static CreativeTabs tab = new CreativeTabs("tabkwrarmory") {
-		@Override
 		public ItemStack func_78016_d() {
 			return new ItemStack(ItemHujonitePickaxe.block, (int) (1));
 		}
