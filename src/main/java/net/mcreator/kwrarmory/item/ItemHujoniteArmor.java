@@ -42,7 +42,7 @@ public class ItemHujoniteArmor extends ElementsKWRArmory.ModElement {
 		// Reductions run boots, legs, chest, helmet: 4, 8, 9, 4. Durability factor 20 times
 		// vanilla bases 13/15/16/11 gives 260, 300, 320, 220. Enchantability 12, toughness 2.1.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HUJONITEARMOR", "kwrarmory:hujonite", 20, new int[]{4, 8, 9, 4}, 12,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.1F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.1F);
 		// Items are built only when these suppliers run, and all four capture the same material.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("hujonitearmorhelmet").setRegistryName("hujonitearmorhelmet").func_77637_a(TabKWRArmory.tab));
