@@ -41,16 +41,16 @@ public class ItemHujoniteArmor extends ElementsKWRArmory.ModElement {
 	public void initElements() {
 		// Reductions run boots, legs, chest, helmet: 4, 8, 9, 4. Durability factor 20 times
 		// vanilla bases 13/15/16/11 gives 260, 300, 320, 220. Enchantability 12, toughness 2.1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HUJONITEARMOR", "kwrarmory:hujonite", 20, new int[]{4, 8, 9, 4}, 12,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HUJONITEARMOR", "kwrarmory:hujonite", 20, new int[]{4, 8, 9, 4}, 12,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.1F);
 		// Items are built only when these suppliers run, and all four capture the same material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("hujonitearmorhelmet").setRegistryName("hujonitearmorhelmet").func_77637_a(TabKWRArmory.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("hujonitearmorbody").setRegistryName("hujonitearmorbody").func_77637_a(TabKWRArmory.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("hujonitearmorlegs").setRegistryName("hujonitearmorlegs").func_77637_a(TabKWRArmory.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("hujonitearmorboots").setRegistryName("hujonitearmorboots").func_77637_a(TabKWRArmory.tab));
 	}
 
