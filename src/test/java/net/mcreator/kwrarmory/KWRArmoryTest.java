@@ -35,7 +35,7 @@ public class KWRArmoryTest {
 		attackSpeed.setAccessible(true);
 		String kinds = "";
 		for (Item item : new Item[]{ItemHujoniteArmor.helmet, ItemHujoniteArmor.body, ItemHujoniteArmor.legs, ItemHujoniteArmor.boots,
-				ItemHujonitePickaxe.block, ItemHujoniteShovel.block, ItemHujoniteHoe.block}) {
+				ItemHujonitePickaxe.item, ItemHujoniteShovel.item, ItemHujoniteHoe.item}) {
 			assertSame(net.mcreator.kwrarmory.creativetab.TabKWRArmory.tab, item.field_77701_a);
 			if (item instanceof ItemArmor)
 				assertSame(((ItemArmor) ItemHujoniteArmor.helmet).field_82809_c, ((ItemArmor) item).field_82809_c);
@@ -60,7 +60,7 @@ public class KWRArmoryTest {
 	public void igniterSpawnsPortalBesideClickedFace() {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer();
-		ItemStack stack = new ItemStack(ItemMinerDimension.block, 1);
+		ItemStack stack = new ItemStack(ItemMinerDimension.item, 1);
 		player.func_184611_a(EnumHand.MAIN_HAND, stack);
 		world.func_175656_a(new BlockPos(1, 0, 0), BlockCobaltOre.block.func_176223_P());
 		String results = use(player, world, EnumFacing.UP) + " " + use(player, world, EnumFacing.EAST);
@@ -72,6 +72,6 @@ public class KWRArmoryTest {
 	}
 
 	private static EnumActionResult use(EntityPlayer player, World world, EnumFacing facing) {
-		return ItemMinerDimension.block.func_180614_a(player, world, new BlockPos(0, 0, 0), EnumHand.MAIN_HAND, facing, 0, 0, 0);
+		return ItemMinerDimension.item.func_180614_a(player, world, new BlockPos(0, 0, 0), EnumHand.MAIN_HAND, facing, 0, 0, 0);
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.item.ItemStack;
 public class TabKWRArmory {
 	public static CreativeTabs tab = new CreativeTabs("tabkwrarmory") {
 		public ItemStack func_78016_d() {
-			return new ItemStack(ItemHujonitePickaxe.block, 1);
+			return new ItemStack(ItemHujonitePickaxe.item, 1);
 		}
 	};
 }

@@ -5,5 +5,5 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemCobaltGem extends Item {
 	@GameRegistry.ObjectHolder("kwrarmory:cobaltgem")
-	public static final Item block = null;
+	public static final Item item = null;
 }

@@ -5,5 +5,5 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemHujoniteGem extends Item {
 	@GameRegistry.ObjectHolder("kwrarmory:hujonitegem")
-	public static final Item block = null;
+	public static final Item item = null;
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKWRArmory.ModElement.Tag
 public class ItemHujoniteHoe extends ElementsKWRArmory.ModElement {
 	@GameRegistry.ObjectHolder("kwrarmory:hujonitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHujoniteHoe(ElementsKWRArmory instance) {
 		super(instance, 16);
 	}
@@ -46,7 +46,7 @@ public class ItemHujoniteHoe extends ElementsKWRArmory.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The holder field must already be filled, or this receives null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kwrarmory:hujonitehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kwrarmory:hujonitehoe", "inventory"));
 	}
 
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKWRArmory.ModElement.Tag
 public class ItemHujonitePickaxe extends ElementsKWRArmory.ModElement {
 	@GameRegistry.ObjectHolder("kwrarmory:hujonitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHujonitePickaxe(ElementsKWRArmory instance) {
 		super(instance, 12);
 	}
@@ -50,7 +50,7 @@ public class ItemHujonitePickaxe extends ElementsKWRArmory.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kwrarmory:hujonitepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kwrarmory:hujonitepickaxe", "inventory"));
 	}
 
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKWRArmory.ModElement.Tag
 public class ItemHujoniteShovel extends ElementsKWRArmory.ModElement {
 	@GameRegistry.ObjectHolder("kwrarmory:hujoniteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHujoniteShovel(ElementsKWRArmory instance) {
 		super(instance, 15);
 	}
@@ -50,7 +50,7 @@ public class ItemHujoniteShovel extends ElementsKWRArmory.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kwrarmory:hujoniteshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kwrarmory:hujoniteshovel", "inventory"));
 	}
 
 }

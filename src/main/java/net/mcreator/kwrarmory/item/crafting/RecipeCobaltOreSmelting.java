@@ -17,6 +17,6 @@ public class RecipeCobaltOreSmelting extends ElementsKWRArmory.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one gem for 1.19 experience. Both fields are read at init, so they
 		// must already hold registered objects.
-		GameRegistry.addSmelting(new ItemStack(BlockCobaltOre.block, 1), new ItemStack(ItemCobaltGem.block, 1), 1.19f);
+		GameRegistry.addSmelting(new ItemStack(BlockCobaltOre.block, 1), new ItemStack(ItemCobaltGem.item, 1), 1.19f);
 	}
 }

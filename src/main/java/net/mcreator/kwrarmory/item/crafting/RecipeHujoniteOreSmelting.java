@@ -17,6 +17,6 @@ public class RecipeHujoniteOreSmelting extends ElementsKWRArmory.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one gem for 0.91 experience. Both fields are read at init, so they
 		// must already hold their registered objects.
-		GameRegistry.addSmelting(new ItemStack(BlockHujoniteOre.block, 1), new ItemStack(ItemHujoniteGem.block, 1), 0.91f);
+		GameRegistry.addSmelting(new ItemStack(BlockHujoniteOre.block, 1), new ItemStack(ItemHujoniteGem.item, 1), 0.91f);
 	}
 }
