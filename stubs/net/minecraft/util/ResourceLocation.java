@@ -2,6 +2,6 @@
 package net.minecraft.util;
 public class ResourceLocation {
 	private final String name;
-	public ResourceLocation(String name) { this.name = name.contains(":") ? name : "minecraft:" + name; }
+	public ResourceLocation(String name) { this.name = name; }
 	public String toString() { return name; }
 }
